@@ -32,10 +32,10 @@ public final class ErrorParcel extends parcel.BaseParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // This local holds the value returned by beginObjectHeader, which finishObjectHeader needs
-        // at the end. It shadows the error code field, so the field must be written as this.code.
-        int code = parcel.ParcelWriter.beginObjectHeader(dest);
+        // at the end.
+        int start = parcel.ParcelWriter.beginObjectHeader(dest);
         parcel.ParcelWriter.writeString(dest, 1, message, false);
         parcel.ParcelWriter.writeInt(dest, 2, this.code);
-        parcel.ParcelWriter.finishObjectHeader(dest, code);
+        parcel.ParcelWriter.finishObjectHeader(dest, start);
     }
 }
