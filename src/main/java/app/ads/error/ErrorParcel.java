@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import info.ErrorInfo;
 
-import com.google.android.gms.internal.ads.cu2;
-import com.google.android.gms.internal.ads.p83;
+import com.google.android.gms.internal.ads.ErrorMapper;
+import com.google.android.gms.internal.ads.Strings;
 
 public final class ErrorParcel extends parcel.BaseParcelable {
     public static final Parcelable.Creator<ErrorParcel> CREATOR = new ErrorParcelCreator();
@@ -22,9 +22,9 @@ public final class ErrorParcel extends parcel.BaseParcelable {
 
     /** Converts a throwable into a parcelable object. */
     public static ErrorParcel fromThrowable(Throwable t) {
-        ErrorInfo info = cu2.a(t);
+        ErrorInfo info = ErrorMapper.map(t);
         // The error code always comes from info, even when the throwable's own message is kept.
-        String message = p83.d(t.getMessage()) ? info.message : t.getMessage();
+        String message = Strings.isNullOrEmpty(t.getMessage()) ? info.message : t.getMessage();
         return new ErrorParcel(message, info.code);
     }
 

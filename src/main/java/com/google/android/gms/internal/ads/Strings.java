@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-public class p83 {
-    public static boolean d(String s) {
+public class Strings {
+    public static boolean isNullOrEmpty(String s) {
         return s == null || s.isEmpty();
     }
 }
