@@ -10,7 +10,7 @@ public class ParcelWriter {
 
     public static void finishObjectHeader(Parcel p, int start) {
         int end = p.dataPosition();
-        p.setDataPosition(start - 4);
+        p.setDataPosition(start - Integer.BYTES);
         p.writeInt(end - start);
         p.setDataPosition(end);
     }
